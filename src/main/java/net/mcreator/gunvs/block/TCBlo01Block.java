@@ -1,0 +1,103 @@
+package net.mcreator.gunvs.block;
+
+import net.mcreator.gunvs.init.GunvsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class TCBlo01Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public TCBlo01Block() {
+		// Here m_60913_ gets 1.0F and 200.0F, where the TC04 and TC05 blocks pass -1.0F and
+		// 3600000F.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1.0F, 200.0F).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60993_());
+		// FACING starts as NORTH; m_5573_ replaces it with a value taken from the placement
+		// context.
+		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		setRegistryName("tc_blo_01");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// True for every state and position.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 0 for every state and position.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The same offset is added to the box in every branch below.
+		Vec3 offset = state.m_60824_(world, pos);
+		switch ((Direction) state.m_61143_(FACING)) {
+			case EAST : {
+				return m_49796_(0, 0, 0, 16, 15.5, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			}
+			case WEST : {
+				return m_49796_(0, 0, 0, 16, 15.5, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			}
+			// Default handles SOUTH despite its place before NORTH. Every branch returns the box 0
+			// to 16 on x and z and 0 to 15.5 on y, so the top stops 0.5 short of the 16 used on
+			// the other axes, whatever the facing.
+			default : {
+				return m_49796_(0, 0, 0, 16, 15.5, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			}
+			case NORTH : {
+				return m_49796_(0, 0, 0, 16, 15.5, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING is the only property, so there is one state per FACING value.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Only on the client side; the predicate accepts just the single RenderType from
+		// m_110463_.
+		ItemBlockRenderTypes.setRenderLayer(GunvsModBlocks.TC_BLO_01, renderType -> renderType == RenderType.m_110463_());
+	}
+}

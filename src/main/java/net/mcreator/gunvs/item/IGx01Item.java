@@ -1,0 +1,19 @@
+package net.mcreator.gunvs.item;
+
+import net.mcreator.gunvs.init.GunvsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class IGx01Item extends Item {
+	public IGx01Item() {
+		// Reads GunvsModTabs.TAB_PV_P at construction, so GunvsModTabs.load() must run first.
+		super(new Item.Properties().m_41491_(GunvsModTabs.TAB_PV_P).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("i_gx_01");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.gunvs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item that stacks up to 64, with a fixed registry name.
+ */
+public class TBull05Item extends Item {
+	public TBull05Item() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("t_bull_05");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.gunvs.procedures;
+
+import net.mcreator.gunvs.init.GunvsModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class DG02Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Unless the main hand holds G_CX_02, it is overwritten with one fresh G_SX_02, even when
+		// empty. The previous stack and its damage are dropped.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != GunvsModItems.G_CX_02 && entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(GunvsModItems.G_SX_02);
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_150109_().m_6596_();
+		}
+	}
+}

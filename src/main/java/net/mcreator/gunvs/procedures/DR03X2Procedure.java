@@ -1,0 +1,24 @@
+package net.mcreator.gunvs.procedures;
+
+import net.mcreator.gunvs.init.GunvsModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class DR03X2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Exempts R_CX_03X_2 rather than R_CX_03X_1 but hands out the same R_SX_03. Anything else
+		// held, even nothing, is overwritten without its damage.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != GunvsModItems.R_CX_03X_2 && entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(GunvsModItems.R_SX_03);
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_150109_().m_6596_();
+		}
+	}
+}

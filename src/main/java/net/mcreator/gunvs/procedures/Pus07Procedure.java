@@ -1,0 +1,84 @@
+package net.mcreator.gunvs.procedures;
+
+import net.mcreator.gunvs.init.GunvsModBlocks;
+import net.mcreator.gunvs.init.GunvsModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Pus07Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Runs only for a player who holds MP_01. Every inner Player test therefore passes, and
+		// the non-player armour branch never runs.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(GunvsModItems.MP_01)) : false)) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GunvsModItems.B_SX_01);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GunvsModItems.R_SX_02);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GunvsModBlocks.BLO_TIT_01);
+				_setstack.m_41764_(10);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof LivingEntity _entity) {
+				if (_entity instanceof Player _player) {
+					// The chest slot (armour index 2) is overwritten, so any worn item is lost
+					// rather than returned.
+					_player.m_150109_().f_35975_.set(2, new ItemStack(GunvsModItems.VEST_03_CHESTPLATE));
+				} else {
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(GunvsModItems.VEST_03_CHESTPLATE));
+				}
+				if (_entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42486_);
+				_setstack.m_41764_(4);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GunvsModItems.I_BX_01);
+				// Counts are set per stack: 8 of one item and 7 of the next. A full inventory
+				// drops the excess at the player.
+				_setstack.m_41764_(8);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GunvsModItems.I_RX_02);
+				_setstack.m_41764_(7);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GunvsModItems.ITEM_PIC_01);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GunvsModItems.BOT_01);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(GunvsModItems.MP_01);
+				// One MP_01 is taken after all the gifts, with the crafting grid searched too.
+				// Each remaining MP_01 allows one more kit.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}
