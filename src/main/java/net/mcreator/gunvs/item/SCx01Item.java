@@ -1,154 +1,110 @@
 package net.mcreator.gunvs.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
-import net.mcreator.gunvs.GunvsModElements;
-import net.mcreator.gunvs.entity.renderer.SCx01Renderer;
+import net.mcreator.gunvs.init.GunvsModEntities;
+import net.mcreator.gunvs.init.GunvsModItems;
 import net.mcreator.gunvs.procedures.DS01Procedure;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers this element (the gun item and its bullet entity) with the mod's element loader.
+ * The gun item. Its bullet entity is nested below and registered in GunvsModEntities as
+ * ENTITYBULLETS_CX_01.
  */
-@GunvsModElements.ModElement.Tag
-public class SCx01Item extends GunvsModElements.ModElement {
-	@ObjectHolder("gunvs:s_cx_01")
-	public static final Item block = null;
-	/**
-	 * Tracking range 64, an update every tick and velocity updates let clients follow a fast 0.5 x
-	 * 0.5 bullet closely. The custom client factory builds it from the Forge spawn packet.
-	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullets_cx_01").setRegistryName("entitybullets_cx_01");
-	public SCx01Item(GunvsModElements instance) {
-		super(instance, 23);
-		// Hooks the renderer's model handler onto the mod event bus when the element is built, so
-		// it is in place before model events fire.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new SCx01Renderer.ModelRegisterHandler());
+public class SCx01Item extends Item {
+	public SCx01Item() {
+		// No creative tab and a maximum durability of 10. At 1 durability per shot, the gun
+		// breaks after 10 releases.
+		super(new Item.Properties().m_41491_(null).m_41503_(10));
+		setRegistryName("s_cx_01");
 	}
 
 	@Override
-	public void initElements() {
-		// Items and entities are added as suppliers and only created when the loader asks for
-		// them.
-		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> arrow);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Starts the bow-style hold. The shot is fired on release, not on click.
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			// No creative tab and a maximum durability of 10. At 1 durability per shot, the gun
-			// breaks after 10 releases.
-			super(new Item.Properties().func_200916_a(null).func_200918_c(10));
-			setRegistryName("s_cx_01");
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
 
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			// Starts the bow-style hold. The shot is fired on release, not on click.
-			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-		}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// 72000 ticks is the usual bow value, so holding never completes on its own. Firing
+		// happens only when the player lets go.
+		return 72000;
+	}
 
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.BOW;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			// 72000 ticks is the usual bow value, so holding never completes on its own. Firing
-			// happens only when the player lets go.
-			return 72000;
-		}
-
-		/**
-		 * timeLeft is ignored: any release fires at full power, however short the hold.
-		 */
-		@Override
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			// Fires only on the server and only for players. Other living entities that stop using
-			// the item fire nothing.
-			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// Power 1 gives launch speed 2, with damage 9 and knockback 1.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 9, 1);
-				itemstack.func_222118_a(1, (LivingEntity) (entity), (e) -> {
-					e.func_213334_d(entity.func_184600_cs());
-				});
-				// Bullets can never be picked back up.
-				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Runs DS01 with the shooter as its only dependency.
-					DS01Procedure.executeProcedure($_dependencies);
-				}
-			}
+	/**
+	 * timeLeft is ignored: any release fires at full power, however short the hold.
+	 */
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		// Fires only on the server and only for players. Other living entities that stop using
+		// the item fire nothing.
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			// Power 1 gives launch speed 2, with damage 9 and knockback 1.
+			ArrowCustomEntity entityarrow = shoot(world, entity, world.m_5822_(), 1f, 9, 1);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			// Bullets can never be picked back up.
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			// Runs DS01 with the shooter as its only dependency.
+			DS01Procedure.execute(entity);
 		}
 	}
 
 	/**
-	 * The IRendersAsItem interface is stripped outside the client, so the server never loads the
+	 * The ItemSupplier interface is stripped outside the client, so the server never loads the
 	 * client-only type.
 	 */
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+	@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+	public static class ArrowCustomEntity extends AbstractArrow implements ItemSupplier {
 		/**
 		 * Client-side constructor used by the custom client factory. It ignores the packet and
-		 * always uses the static arrow type.
+		 * always uses the ENTITYBULLETS_CX_01 type.
 		 */
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			super(arrow, world);
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+			super(GunvsModEntities.ENTITYBULLETS_CX_01, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, Level world) {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, Level world) {
 			super(type, x, y, z, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, Level world) {
 			super(type, entity, world);
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<?> m_5654_() {
 			// Forge's spawning packet is needed so the client can build this modded entity, not a
 			// vanilla arrow.
 			return NetworkHooks.getEntitySpawningPacket(this);
@@ -156,36 +112,30 @@ public class SCx01Item extends GunvsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public ItemStack func_184543_l() {
+		public ItemStack m_7846_() {
 			// The bullet is drawn as a TBull02 item.
-			return new ItemStack(TBull02Item.block);
+			return new ItemStack(GunvsModItems.T_BULL_02);
 		}
 
 		@Override
-		protected ItemStack func_184550_j() {
+		protected ItemStack m_7941_() {
 			return null;
 		}
 
 		@Override
-		protected void func_184548_a(LivingEntity entity) {
-			super.func_184548_a(entity);
+		protected void m_7761_(LivingEntity entity) {
+			super.m_7761_(entity);
 			// Cancels the one-arrow increase in the target's stuck-arrow count, so hits leave no
 			// visible arrow behind.
-			entity.func_85034_r(entity.func_85035_bI() - 1);
+			entity.m_21317_(entity.m_21234_() - 1);
 		}
 
 		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
+		public void m_8119_() {
+			super.m_8119_();
 			// A bullet that lands is removed at once instead of lying in the ground.
-			if (this.field_70254_i) {
-				this.func_70106_y();
+			if (this.f_36703_) {
+				this.m_146870_();
 			}
 		}
 	}
@@ -194,20 +144,20 @@ public class SCx01Item extends GunvsModElements.ModElement {
 	 * Player shot along the look vector with zero inaccuracy. The sound pitch is 1/(r*0.5+1) +
 	 * power/2. With power 1 and r in [0,1), that gives about 1.17 to 1.5.
 	 */
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+	public static ArrowCustomEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(GunvsModEntities.ENTITYBULLETS_CX_01, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		// The entity itself is silent; the only audible cue is the sho_01 sound played below.
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b(damage);
-		entityarrow.func_70240_a(knockback);
-		world.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunvs:sho_01")), SoundCategory.PLAYERS, 1,
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		world.m_6263_((Player) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunvs:sho_01")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -217,24 +167,24 @@ public class SCx01Item extends GunvsModElements.ModElement {
 	 * (0.67, 1].
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(GunvsModEntities.ENTITYBULLETS_CX_01, entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height.
-		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double d0 = (target.m_20186_() + target.m_20192_()) - 1.1;
+		double d1 = target.m_20185_() - entity.m_20185_();
+		double d3 = target.m_20189_() - entity.m_20189_();
 		// Lifts the aim by 0.2 per block of horizontal distance to offset the drop. A target 10
 		// blocks away gets 2 extra blocks of height.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2f, 12.0F);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b(9);
-		entityarrow.func_70240_a(1);
-		entityarrow.func_70243_d(false);
-		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunvs:sho_01")), SoundCategory.PLAYERS, 1,
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2f, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(9);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		entity.f_19853_.m_6263_((Player) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunvs:sho_01")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: the boxes of a model part; only the members the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	// texOffs: where the next boxes' faces sit on the texture, which is not drawn
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
+		return this;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a piece of armour; only the members the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.maxDamage == 0 ? properties.m_41503_(material.m_7366_(slot)) : properties);
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
+	public int m_40404_() {
+		return material.m_7365_(slot);
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	// puts the armour on when its slot is free
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6844_(slot).m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_8061_(slot, stack.m_41777_());
+		stack.m_41764_(0);
+		return level.m_5776_() ? InteractionResultHolder.m_19090_(stack) : InteractionResultHolder.m_19096_(stack);
+	}
+}

@@ -1,0 +1,107 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a stack of items; only the members the mod calls.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import launcher.HostLog;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	// host: takes up to n items off into a new stack
+	public ItemStack split(int n) {
+		int taken = Math.min(n, m_41613_());
+		ItemStack part = m_41777_();
+		part.m_41764_(taken);
+		m_41774_(taken);
+		return part;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && item.m_41462_() > 0;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_ || !m_41763_())
+			return;
+		m_41721_(damage + amount);
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			HostLog.print("item broken: " + item);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	public static boolean m_41656_(ItemStack a, ItemStack b) {
+		return !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_();
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_() + " (damage " + damage + ")";
+	}
+}
