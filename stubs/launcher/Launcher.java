@@ -113,10 +113,6 @@ public class Launcher {
 		sync();
 	}
 
-	public MinecraftServer server() {
-		return server;
-	}
-
 	public ServerLevel level() {
 		return level;
 	}

@@ -46,10 +46,6 @@ public class Minecraft {
 		}
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}

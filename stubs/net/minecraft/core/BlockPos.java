@@ -28,15 +28,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	// host: the neighbour on that side
-	public BlockPos relative(Direction direction) {
-		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;

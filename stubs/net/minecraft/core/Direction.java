@@ -10,12 +10,10 @@ public enum Direction {
 	// horizontal directions by their 2D data value: clockwise from south, as yaw grows
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 	private final int stepX;
-	private final int stepY;
 	private final int stepZ;
 
 	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
-		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
 
@@ -36,10 +34,6 @@ public enum Direction {
 
 	public int m_122429_() {
 		return stepX;
-	}
-
-	public int m_122430_() {
-		return stepY;
 	}
 
 	public int m_122431_() {

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -20,11 +19,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	@Nullable
 	V getValue(ResourceLocation key);
-
-	@Nullable
-	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.Locale;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
@@ -17,9 +15,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x;
@@ -60,26 +56,6 @@ public abstract class Entity {
 	// host
 	public Vec3 position() {
 		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -134,10 +110,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_142049_() {
-		return id;
 	}
 
 	public String m_6302_() {

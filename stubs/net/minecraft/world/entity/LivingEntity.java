@@ -91,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public int m_21212_() {
 		return useItemRemaining;
 	}
@@ -125,10 +121,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

@@ -28,15 +28,7 @@ public class ModelPart {
 
 	// a box from min to max, in model pixels
 	public static class Cube {
-		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
-
 		public Cube(float x, float y, float z, float width, float height, float depth) {
-			this.f_104335_ = x;
-			this.f_104336_ = y;
-			this.f_104337_ = z;
-			this.f_104338_ = x + width;
-			this.f_104339_ = y + height;
-			this.f_104340_ = z + depth;
 		}
 	}
 }
