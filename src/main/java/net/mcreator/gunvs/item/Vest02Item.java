@@ -3,12 +3,10 @@ package net.mcreator.gunvs.item;
 import net.mcreator.gunvs.init.GunvsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -61,11 +59,6 @@ public abstract class Vest02Item extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GunvsModTabs.TAB_PV_P));
 			setRegistryName("vest_02_chestplate");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "gunvs:textures/models/armor/vest_02_layer_1.png";
 		}
 	}
 }
