@@ -81,7 +81,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Launcher {
 	private static String modId;
 	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = server.overworld();
+	private final ServerLevel level = server.m_129783_();
 	private final ServerPlayer player = new ServerPlayer(level, "Dev");
 	private final Minecraft client = Minecraft.m_91087_();
 

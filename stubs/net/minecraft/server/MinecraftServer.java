@@ -10,8 +10,7 @@ public class MinecraftServer {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final ServerLevel overworld = new ServerLevel(this);
 
-	// host
-	public ServerLevel overworld() {
+	public ServerLevel m_129783_() {
 		return overworld;
 	}
 

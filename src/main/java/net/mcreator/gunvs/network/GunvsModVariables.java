@@ -31,10 +31,10 @@ public class GunvsModVariables {
 
 		static MapVariables clientSide = new MapVariables();
 
-		// The server's copy lives in the level's saved data; any other level gets the client copy.
+		// The server's one copy lives in its overworld's saved data; any other level gets the client copy.
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel _level)
-				return _level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return _level.m_142572_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}
