@@ -1,6 +1,5 @@
 package net.mcreator.gunvs.block;
 
-import net.mcreator.gunvs.init.GunvsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -22,6 +21,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * TCBlo01Block's plain block under a given registry name: GunvsModBlocks builds BLO_TIT_01 and the
@@ -76,6 +76,8 @@ public class BloTit01Block extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(GunvsModBlocks.BLO_TIT_01, renderType -> renderType == RenderType.m_110463_());
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block instanceof BloTit01Block)
+				ItemBlockRenderTypes.setRenderLayer(block, renderType -> renderType == RenderType.m_110463_());
 	}
 }
