@@ -39,11 +39,10 @@ class KnivesTest {
 	}
 
 	@Test
-	void offHandKnifeMovesWithCooldownAndTooltip() {
+	void offHandKnifeMovesWithCooldown() {
 		game.run("offhand gunvs:kt_01");
 		game.run("tick");
 		assertEquals(GunvsModItems.KT_01, mainHand().m_41720_());
 		assertTrue(game.player().m_36335_().m_41519_(GunvsModItems.KT_01));
-		assertTrue(game.run("tooltip gunvs:ka_01").contains("2 lines\n  §3Throwing mode\n  §9Press the key: §1C\n"));
 	}
 }

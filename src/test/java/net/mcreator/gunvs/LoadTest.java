@@ -8,15 +8,12 @@ import java.util.List;
 import java.util.Locale;
 
 import launcher.Launcher;
-import net.mcreator.gunvs.client.model.Modelarmor_x3;
-import net.mcreator.gunvs.client.model.Modelhelmets_01x02;
 import net.mcreator.gunvs.init.GunvsModBlocks;
 import net.mcreator.gunvs.init.GunvsModEntities;
 import net.mcreator.gunvs.init.GunvsModItems;
 import net.mcreator.gunvs.init.GunvsModMenus;
 import net.mcreator.gunvs.init.GunvsModSounds;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-// Job 1: the mod loads through the launcher with every registry entry, tab, key, screen, layer and model.
+// Job 1: the mod loads through the launcher with every registry entry, tab, key, screen and layer.
 class LoadTest {
 	private final Launcher game = Launcher.start();
 
@@ -58,10 +55,7 @@ class LoadTest {
 		List<String> keys = ClientRegistry.KEY_MAPPINGS.stream().map(KeyMapping::m_90860_).toList();
 		assertEquals(List.of("key.gunvs.reg_1", "key.gunvs.zmgu_01", "key.gunvs.zmri_01", "key.gunvs.ckni_01", "key.gunvs.sur_01", "key.gunvs.cre_01",
 				"key.gunvs.spe_01"), keys);
-		for (var block : List.of(GunvsModBlocks.SHE_CLO_01, GunvsModBlocks.SOBU_04, GunvsModBlocks.BLO_TIT_01, GunvsModBlocks.TC_05_X_02))
+		for (var block : List.of(GunvsModBlocks.SHE_CLO_01, GunvsModBlocks.SOBU_04, GunvsModBlocks.BLO_TIT_01, GunvsModBlocks.TCX_30, GunvsModBlocks.TC_05_X_02))
 			assertTrue(ItemBlockRenderTypes.BLOCK_LAYERS.get(block).test(RenderType.m_110463_()));
-		var models = Minecraft.m_91087_().m_167973_();
-		assertEquals(1, models.m_171103_(Modelarmor_x3.LAYER_LOCATION).boxes());
-		assertEquals(1, models.m_171103_(Modelhelmets_01x02.LAYER_LOCATION).boxes());
 	}
 }

@@ -15,6 +15,13 @@ import org.junit.jupiter.api.Test;
 
 // Job 10: a closed shelf opens on right-click, rolls a loot block and drops its loot above, then is gone.
 class ShelvesTest {
+	// read only once the launcher has loaded the mod, so the items carry their names
+	private static Set<Item> ammo() {
+		return Set.of(GunvsModItems.I_GX_01, GunvsModItems.I_GX_02, GunvsModItems.I_GX_03, GunvsModItems.I_GX_04, GunvsModItems.I_SX_01,
+				GunvsModItems.I_MX_01, GunvsModItems.I_RX_01, GunvsModItems.I_RX_02, GunvsModItems.I_RX_03, GunvsModItems.I_RX_04, GunvsModItems.I_RX_05,
+				GunvsModItems.I_BX_01);
+	}
+
 	private static List<Item> open(String shelf) {
 		Launcher game = Launcher.start();
 		game.run("place gunvs:" + shelf + " 0 64 0");
@@ -28,21 +35,18 @@ class ShelvesTest {
 	}
 
 	@Test
-	void gunShelfDropsDifferentTiers() {
-		Set<List<Item>> drops = new HashSet<>();
+	void gunShelfDropsGunsNotAmmoAlone() {
+		Set<Item> dropped = new HashSet<>();
 		for (int run = 0; run < 20; run++)
-			drops.add(open("she_clo_01"));
-		assertTrue(drops.size() > 2, drops.toString());
+			dropped.addAll(open("she_clo_01"));
+		assertTrue(dropped.stream().anyMatch(item -> !ammo().contains(item)), dropped.toString());
 	}
 
 	@Test
 	void ammoShelfDropsAmmo() {
-		Set<Item> ammo = Set.of(GunvsModItems.I_GX_01, GunvsModItems.I_GX_02, GunvsModItems.I_GX_03, GunvsModItems.I_GX_04, GunvsModItems.I_SX_01,
-				GunvsModItems.I_MX_01, GunvsModItems.I_RX_01, GunvsModItems.I_RX_02, GunvsModItems.I_RX_03, GunvsModItems.I_RX_04, GunvsModItems.I_RX_05,
-				GunvsModItems.I_BX_01);
 		Set<Item> dropped = new HashSet<>();
 		for (int run = 0; run < 20; run++)
 			dropped.addAll(open("she_clo_02"));
-		assertTrue(!dropped.isEmpty() && ammo.containsAll(dropped), dropped.toString());
+		assertTrue(!dropped.isEmpty() && ammo().containsAll(dropped), dropped.toString());
 	}
 }

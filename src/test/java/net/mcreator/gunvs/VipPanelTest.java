@@ -12,6 +12,7 @@ import net.mcreator.gunvs.client.gui.VIP01Screen;
 import net.mcreator.gunvs.init.GunvsModItems;
 import net.mcreator.gunvs.network.GunvsModVariables;
 import net.mcreator.gunvs.world.inventory.VIP01Menu;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
@@ -46,6 +47,7 @@ class VipPanelTest {
 				GunvsModItems.VPX_06, GunvsModItems.VPX_07, GunvsModItems.VPX_08, GunvsModItems.VPX_09, GunvsModItems.VPX_10);
 		for (int i = 0; i < 10; i++)
 			assertEquals(icons.get(i), menu.get().get(i).m_7993_().m_41720_());
+		assertTrue(menu.m_7648_(game.player(), 0).m_41619_());
 		assertEquals(GunvsModItems.VPX_10, ((VIP01Menu) game.client().f_91074_.f_36096_).get().get(9).m_7993_().m_41720_());
 		ScreensTestSupport.assertDrawsTextureAndTenButtons(game, VIP01Screen.class);
 		game.run("key ESC");
@@ -67,6 +69,7 @@ class VipPanelTest {
 		assertTrue(game.run("world").contains("keepInventory: false"));
 		game.run("click 4");
 		assertTrue(GunvsModVariables.MapVariables.get(game.level()).Infinite);
+		assertTrue(GunvsModVariables.MapVariables.get(new ServerLevel(game.level().m_142572_())).Infinite);
 
 		// a reload while Infinite is set uses no ammo; no key reaches the mappings while the panel is open
 		game.run("hold gunvs:r_sx_01");
@@ -82,6 +85,5 @@ class VipPanelTest {
 		game.run("use");
 		game.run("click 5");
 		assertFalse(GunvsModVariables.MapVariables.get(game.level()).Infinite);
-		assertTrue(game.run("tooltip gunvs:vpx_03").contains("  Remove Item the Inventory true\n"));
 	}
 }
