@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -14,7 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(MobEffect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<EntityType<?>>(rawType(EntityType.class));
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<MenuType<?>>(rawType(MenuType.class));
@@ -22,7 +19,6 @@ public class ForgeRegistries {
 	static {
 		BLOCKS.registerAll(Blocks.f_50016_, Blocks.f_50069_);
 		ITEMS.registerAll(Items.f_41852_, Blocks.f_50069_.m_5456_(), Items.f_42580_, Items.f_42486_, Items.f_42741_, Items.f_42688_);
-		MOB_EFFECTS.register(MobEffects.f_19597_);
 		ENTITIES.registerAll(EntityType.ITEM, EntityType.PLAYER);
 	}
 

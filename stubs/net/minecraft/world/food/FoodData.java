@@ -3,7 +3,6 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -13,8 +12,7 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public void m_38707_(int nutrition, float saturationModifier) {
+	public void m_38707_(int nutrition) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 }

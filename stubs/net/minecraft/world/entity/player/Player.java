@@ -101,7 +101,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();
-		foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		foodData.m_38707_(food.m_38744_());
 		return super.m_5584_(level, stack);
 	}
 
