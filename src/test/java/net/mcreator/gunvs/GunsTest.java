@@ -104,5 +104,9 @@ class GunsTest {
 		assertTrue(game.player().m_36335_().m_41519_(GunvsModItems.R_CX_02));
 		game.run("tick 80");
 		assertFalse(game.player().m_36335_().m_41519_(GunvsModItems.R_CX_02));
+
+		game.run("offhand gunvs:m_cx_0");
+		game.run("tick");
+		assertEquals(GunvsModItems.M_CX_0, mainHand().m_41720_());
 	}
 }
