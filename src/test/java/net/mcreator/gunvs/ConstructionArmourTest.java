@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import launcher.Launcher;
+import net.mcreator.gunvs.init.GunvsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
 // Jobs 11 and 12: construction blocks face the player; armour, BOT_01 and tooltips.
@@ -18,6 +21,12 @@ class ConstructionArmourTest {
 		String world = game.run("world");
 		for (String block : new String[] {"1 64 0: gunvs:tc_blo_01", "2 64 0: gunvs:tc_02_x_01", "3 64 0: gunvs:tcz_05"})
 			assertTrue(world.contains("block " + block + "[facing=north]"), world);
+	}
+
+	@Test
+	void xTwoStairsAreLadders() {
+		for (Block stair : new Block[] {GunvsModBlocks.TC_02_X_02, GunvsModBlocks.TC_03_X_02, GunvsModBlocks.TC_04_X_02, GunvsModBlocks.TC_05_X_02})
+			assertTrue(stair.isLadder(stair.m_49966_(), game.level(), new BlockPos(0, 64, 0), game.player()), stair.getRegistryName().toString());
 	}
 
 	@Test

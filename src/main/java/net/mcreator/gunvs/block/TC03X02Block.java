@@ -4,7 +4,9 @@ import net.mcreator.gunvs.init.GunvsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -15,7 +17,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Stair variant like TC02X02Block, but without the ladder override, so it cannot be climbed.
+ * Stair variant like TC02X02Block, climbable as a ladder.
  */
 public class TC03X02Block extends StairBlock {
 	public TC03X02Block() {
@@ -31,6 +33,11 @@ public class TC03X02Block extends StairBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public boolean isLadder(BlockState state, LevelReader world, BlockPos pos, LivingEntity entity) {
+		return true;
 	}
 
 	@OnlyIn(Dist.CLIENT)

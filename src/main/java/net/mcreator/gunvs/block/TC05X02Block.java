@@ -4,7 +4,9 @@ import net.mcreator.gunvs.init.GunvsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -29,6 +31,11 @@ public class TC05X02Block extends StairBlock {
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Returns 0 for every state and position.
 		return 0;
+	}
+
+	@Override
+	public boolean isLadder(BlockState state, LevelReader world, BlockPos pos, LivingEntity entity) {
+		return true;
 	}
 
 	@OnlyIn(Dist.CLIENT)
