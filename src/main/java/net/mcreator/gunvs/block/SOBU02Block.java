@@ -42,7 +42,7 @@ public class SOBU02Block extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false).m_60993_());
 		// The default state points NORTH. This only works because m_7926_ adds FACING; without it
 		// the state would have no such property to set.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("sobu_02");
 	}
 
@@ -65,7 +65,7 @@ public class SOBU02Block extends Block {
 		// 14.6, 3.4 + 12.6), so the box is centred and a half turn leaves it unchanged. EAST and
 		// WEST only swap the x and z extents, turning 13.2 by 9.2 into 9.2 by 13.2. The height is
 		// 14 for every facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return m_49796_(1.4, 0, 3.4, 14.6, 14, 12.6).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -84,17 +84,17 @@ public class SOBU02Block extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated; the rest of the state is kept.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

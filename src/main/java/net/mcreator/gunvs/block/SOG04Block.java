@@ -34,7 +34,7 @@ public class SOG04Block extends Block {
 				.m_60913_(-1f, 3600000f).m_60955_().m_60924_((bs, br, bp) -> {
 					return false;
 				}).m_60993_());
-		this.m_49959_((BlockState) f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("sog_04");
 	}
 
@@ -52,22 +52,22 @@ public class SOG04Block extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every branch shifts its box by this offset, so the shape follows the state's offset.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The NORTH box is 13.2 wide on x, 9.2 deep on z and 14 high; EAST and WEST swap x and
 			// z to turn it 90 degrees.
-			return m_49796_(1.4, (double) 0, 3.4, 14.6, 14, 12.6)
+			return m_49796_(1.4, 0, 3.4, 14.6, 14, 12.6)
 					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		case EAST:
-			return m_49796_(3.4, (double) 0, 1.4, 12.6, 14, 14.6)
+			return m_49796_(3.4, 0, 1.4, 12.6, 14, 14.6)
 					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		case WEST:
-			return m_49796_(3.4, (double) 0, 1.4, 12.6, 14, 14.6)
+			return m_49796_(3.4, 0, 1.4, 12.6, 14, 14.6)
 					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		}
 		// Both boxes are centred on the block (1.4 + 14.6 = 16 and 3.4 + 12.6 = 16), so SOUTH can
 		// share the NORTH box and needs no case of its own.
-		return m_49796_(1.4, (double) 0, 3.4, 14.6, 14, 12.6)
+		return m_49796_(1.4, 0, 3.4, 14.6, 14, 12.6)
 				.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 	}
 

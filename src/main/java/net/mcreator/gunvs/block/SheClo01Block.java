@@ -37,7 +37,7 @@ public class SheClo01Block extends Block {
 	public SheClo01Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_60993_());
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("she_clo_01");
 	}
 
@@ -54,7 +54,7 @@ public class SheClo01Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(1.4, 0, 3.4, 14.6, 14, 12.6).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST -> m_49796_(3.4, 0, 1.4, 12.6, 14, 14.6).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST -> m_49796_(3.4, 0, 1.4, 12.6, 14, 14.6).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -69,12 +69,12 @@ public class SheClo01Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

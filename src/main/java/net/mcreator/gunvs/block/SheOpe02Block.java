@@ -38,7 +38,7 @@ public class SheOpe02Block extends Block {
 				.m_60924_((bs, br, bp) -> false).m_60993_());
 		// NORTH is only the registered default, because placement always sets FACING from the
 		// player.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("she_ope_02");
 	}
 
@@ -59,7 +59,7 @@ public class SheOpe02Block extends Block {
 		// EAST and WEST swap the X and Z extents of the NORTH box, giving 9.2 by 13.2 instead of
 		// 13.2 by 9.2 (both 14 high). SOUTH uses the default, which is the NORTH box, and that box
 		// is unchanged by a half turn.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(1.4, 0, 3.4, 14.6, 14, 12.6).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST -> m_49796_(3.4, 0, 1.4, 12.6, 14, 14.6).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST -> m_49796_(3.4, 0, 1.4, 12.6, 14, 14.6).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -74,12 +74,12 @@ public class SheOpe02Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

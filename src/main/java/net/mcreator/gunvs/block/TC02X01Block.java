@@ -35,7 +35,7 @@ public class TC02X01Block extends Block {
 		// across those files.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_60993_());
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("tc_02_x_01");
 	}
 
@@ -50,7 +50,7 @@ public class TC02X01Block extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// All four branches return one box, so turning or mirroring the block never changes its
 		// bounds.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// This is a full cube inset by 0.2 on every side, running from 0.2 to 15.8 out of 16.
 			case NORTH -> m_49796_(0.2, 0.2, 0.2, 15.8, 15.8, 15.8).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST -> m_49796_(0.2, 0.2, 0.2, 15.8, 15.8, 15.8).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -66,12 +66,12 @@ public class TC02X01Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
