@@ -6,7 +6,6 @@ import net.mcreator.gunvs.init.GunvsModEntities;
 import net.mcreator.gunvs.init.GunvsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -98,7 +97,7 @@ public class MCx0Entity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch adds power/2 to 1/(r*0.5+1). Power 2 gives about 1.67 to 2.
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunvs:mg_01")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunvs:mg_01")),
 				SoundSource.PLAYERS, 1, (1f / (random.nextFloat() * 0.5f + 1)) + (power / 2));
 		return entityarrow;
 	}
@@ -123,7 +122,7 @@ public class MCx0Entity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunvs:mg_01")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gunvs:mg_01")),
 				SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -24,11 +24,11 @@ public class CKNIF01Procedure {
 			// The value is read before the hand is replaced. The new stack starts fresh, so Zoom01
 			// holds the only copy until it is written back after the swap. Zoom01 lives in world
 			// storage, not on the entity.
-			GunvsModVariables.MapVariables.get(world).Zoom01 = (double) (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41773_();
+			GunvsModVariables.MapVariables.get(world).Zoom01 = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41773_();
 			GunvsModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(GunvsModItems.KT_01);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				// The hand gets a count-1 stack, so any extra items stacked with the old one are
 				// dropped.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -37,11 +37,11 @@ public class CKNIF01Procedure {
 			}
 			(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41721_((int) GunvsModVariables.MapVariables.get(world).Zoom01);
 		} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == GunvsModItems.KT_01) {
-			GunvsModVariables.MapVariables.get(world).Zoom01 = (double) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41773_();
+			GunvsModVariables.MapVariables.get(world).Zoom01 = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41773_();
 			GunvsModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(GunvsModItems.KA_01);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
@@ -51,22 +51,22 @@ public class CKNIF01Procedure {
 		// This is a separate if, not an else-if. The first pair leaves KA_01 or KT_01 in the hand,
 		// so this pair cannot also fire in the same call.
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == GunvsModItems.KA_02) {
-			GunvsModVariables.MapVariables.get(world).Zoom01 = (double) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41773_();
+			GunvsModVariables.MapVariables.get(world).Zoom01 = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41773_();
 			GunvsModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(GunvsModItems.KT_02);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41721_((int) GunvsModVariables.MapVariables.get(world).Zoom01);
 		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == GunvsModItems.KT_02) {
-			GunvsModVariables.MapVariables.get(world).Zoom01 = (double) (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41773_();
+			GunvsModVariables.MapVariables.get(world).Zoom01 = (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41773_();
 			GunvsModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(GunvsModItems.KA_02);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();

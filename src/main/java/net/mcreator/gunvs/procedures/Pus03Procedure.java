@@ -82,7 +82,7 @@ public class Pus03Procedure {
 				ItemStack _stktoremove = new ItemStack(GunvsModItems.MP_01);
 				// Takes at most one MP_01, and also searches the crafting grid. A player holding
 				// three gets one kit per call, up to three calls.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

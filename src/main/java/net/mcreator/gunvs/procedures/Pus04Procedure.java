@@ -77,7 +77,7 @@ public class Pus04Procedure {
 				ItemStack _stktoremove = new ItemStack(GunvsModItems.MP_01);
 				// MP_01 is removed only after every gift has been handed over. At most one is
 				// taken, so each extra MP_01 pays for another kit.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

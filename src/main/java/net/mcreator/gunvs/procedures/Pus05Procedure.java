@@ -77,7 +77,7 @@ public class Pus05Procedure {
 				ItemStack _stktoremove = new ItemStack(GunvsModItems.MP_01);
 				// Removes one MP_01, checking the crafting grid as well. Any further MP_01 stay,
 				// and each one allows another run.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -77,7 +77,7 @@ public class Pus06Procedure {
 				ItemStack _stktoremove = new ItemStack(GunvsModItems.MP_01);
 				// Removal happens last and takes only one MP_01, including one in the crafting
 				// grid. Two held means two kits across two calls.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -77,7 +77,7 @@ public class Pus07Procedure {
 				ItemStack _stktoremove = new ItemStack(GunvsModItems.MP_01);
 				// One MP_01 is taken after all the gifts, with the crafting grid searched too.
 				// Each remaining MP_01 allows one more kit.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -89,7 +89,7 @@ public class Pus08Procedure {
 				ItemStack _stktoremove = new ItemStack(GunvsModItems.MP_01);
 				// Only one MP_01 is consumed, from the inventory or the crafting grid. Every other
 				// gift has already been given by this point.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
