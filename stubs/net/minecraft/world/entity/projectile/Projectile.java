@@ -3,8 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -15,11 +13,6 @@ public abstract class Projectile extends Entity {
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	@Nullable
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	// sets the motion along (x, y, z) at that speed, scattered by the inaccuracy

@@ -7,7 +7,6 @@ import net.mcreator.gunvs.init.GunvsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -72,12 +71,6 @@ public class MCx0Entity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = f_19853_;
-		m_37282_();
-		Entity imediatesourceentity = this;
 		// the projectile disappears once it lands
 		if (f_36703_)
 			m_146870_();

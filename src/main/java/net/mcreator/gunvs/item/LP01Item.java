@@ -45,7 +45,6 @@ public class LP01Item extends Item {
 		// The superclass result is returned unchanged, so nothing the procedure does affects the
 		// interaction result.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
 		// The procedure receives the player's own position together with the player.
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
