@@ -21,14 +21,14 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class GunvsModKeyMappings {
     // Defaults are GLFW key codes in the tournament_gun category. ZMGU_01, ZMRI_01 and CKNI_01 all
-    // default to 67, so until a player rebinds them one press matches all three.
-    public static final KeyMapping REG_1 = new KeyMapping("key.gunvs.reg_1", 82, "key.categories.tournament_gun");
-	public static final KeyMapping ZMGU_01 = new KeyMapping("key.gunvs.zmgu_01", 67, "key.categories.tournament_gun");
-	public static final KeyMapping ZMRI_01 = new KeyMapping("key.gunvs.zmri_01", 67, "key.categories.tournament_gun");
-	public static final KeyMapping CKNI_01 = new KeyMapping("key.gunvs.ckni_01", 67, "key.categories.tournament_gun");
-	public static final KeyMapping SUR_01 = new KeyMapping("key.gunvs.sur_01", 321, "key.categories.tournament_gun");
-	public static final KeyMapping CRE_01 = new KeyMapping("key.gunvs.cre_01", 322, "key.categories.tournament_gun");
-	public static final KeyMapping SPE_01 = new KeyMapping("key.gunvs.spe_01", 323, "key.categories.tournament_gun");
+    // default to GLFW_KEY_C, so until a player rebinds them one press matches all three.
+    public static final KeyMapping REG_1 = new KeyMapping("key.gunvs.reg_1", GLFW.GLFW_KEY_R, "key.categories.tournament_gun");
+	public static final KeyMapping ZMGU_01 = new KeyMapping("key.gunvs.zmgu_01", GLFW.GLFW_KEY_C, "key.categories.tournament_gun");
+	public static final KeyMapping ZMRI_01 = new KeyMapping("key.gunvs.zmri_01", GLFW.GLFW_KEY_C, "key.categories.tournament_gun");
+	public static final KeyMapping CKNI_01 = new KeyMapping("key.gunvs.ckni_01", GLFW.GLFW_KEY_C, "key.categories.tournament_gun");
+	public static final KeyMapping SUR_01 = new KeyMapping("key.gunvs.sur_01", GLFW.GLFW_KEY_KP_1, "key.categories.tournament_gun");
+	public static final KeyMapping CRE_01 = new KeyMapping("key.gunvs.cre_01", GLFW.GLFW_KEY_KP_2, "key.categories.tournament_gun");
+	public static final KeyMapping SPE_01 = new KeyMapping("key.gunvs.spe_01", GLFW.GLFW_KEY_KP_3, "key.categories.tournament_gun");
     // Runs only on the client, as the class annotation restricts it. Each mapping is registered
     // once at client setup.
     @SubscribeEvent
