@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
-// Jobs 11 and 12: construction blocks face the player; armour, BOT_01 and tooltips.
+// Construction blocks face the player; armour, BOT_01 and tooltips.
 class ConstructionArmourTest {
 	private final Launcher game = Launcher.start();
 

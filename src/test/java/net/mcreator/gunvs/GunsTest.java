@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-// Jobs 2, 3, 4 and 6: fire, wear out, reload, zoom, and the off-hand swap.
+// Fire, wear out, reload, zoom, and the off-hand swap.
 class GunsTest {
 	private Launcher game = Launcher.start();
 

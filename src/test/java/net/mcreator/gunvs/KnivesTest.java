@@ -8,7 +8,7 @@ import net.mcreator.gunvs.init.GunvsModItems;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-// Job 5: the knife hits with its sound, C swaps KA and KT keeping the wear, KT throws; job 6 for KT.
+// The knife hits with its sound, C swaps KA and KT keeping the wear, KT throws, and a KT in the off hand moves to the main hand.
 class KnivesTest {
 	private final Launcher game = Launcher.start();
 

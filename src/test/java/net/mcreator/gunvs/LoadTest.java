@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-// Job 1: the mod loads through the launcher with every registry entry, tab, key, screen and layer.
+// The mod loads through the launcher with every registry entry, tab, key, screen and layer.
 class LoadTest {
 	private final Launcher game = Launcher.start();
 

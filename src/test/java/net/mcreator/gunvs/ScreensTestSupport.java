@@ -8,7 +8,7 @@ import launcher.Launcher;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 
-// Job 13: the open screen draws its texture (the grey placeholder) and its ten buttons.
+// The open screen draws its texture (the grey placeholder) and its ten buttons.
 final class ScreensTestSupport {
 	static void assertDrawsTextureAndTenButtons(Launcher game, Class<? extends Screen> type) {
 		Screen screen = game.client().f_91080_;

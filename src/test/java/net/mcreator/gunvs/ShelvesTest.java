@@ -13,7 +13,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 
-// Job 10: a closed shelf opens on right-click, rolls a loot block and drops its loot above, then is gone.
+// A closed shelf opens on right-click, rolls a loot block and drops its loot above, then is gone.
 class ShelvesTest {
 	// read only once the launcher has loaded the mod, so the items carry their names
 	private static Set<Item> ammo() {

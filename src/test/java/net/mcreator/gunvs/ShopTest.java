@@ -12,7 +12,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-// Jobs 9 and 13: MP_01 opens the GUI01 shop; a button trades one MP_01 for its kit.
+// MP_01 opens the GUI01 shop; a button trades one MP_01 for its kit.
 class ShopTest {
 	private final Launcher game = Launcher.start();
 

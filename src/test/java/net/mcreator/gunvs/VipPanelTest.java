@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
 
-// Jobs 7, 8 and 13: game mode keys with LP_01, and the VIP01 panel.
+// Game mode keys with LP_01, and the VIP01 panel.
 class VipPanelTest {
 	private final Launcher game = Launcher.start();
 

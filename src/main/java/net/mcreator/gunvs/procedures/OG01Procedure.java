@@ -22,105 +22,105 @@ public class OG01Procedure {
 			// nothing drops, but the final block change still runs.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// y + 1 places the drop one block above the position.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.KA_01));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.KA_01));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// These are two separate spawns, so this item drops as two single-item entities
 				// rather than one stack of two.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(Items.f_42580_));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(Items.f_42580_));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(Items.f_42580_));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(Items.f_42580_));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_04X_1));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_04X_1));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.I_GX_04));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.I_GX_04));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 		} else if (Math.random() < 0.3) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_03));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_03));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.I_GX_03));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.I_GX_03));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 		} else if (Math.random() < 0.4) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_02));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_02));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.I_GX_02));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.I_GX_02));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 		} else if (Math.random() < 0.5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_01));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_01));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.I_GX_01));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.I_GX_01));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 		} else if (Math.random() < 0.6) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_04X_1));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_04X_1));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 		} else if (Math.random() < 0.7) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_03));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_03));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 		} else if (Math.random() < 0.8) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_02));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_02));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 		} else if (Math.random() < 0.9) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_01));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.G_SX_01));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 		} else if (Math.random() < 1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.ITEM_PIC_01));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(GunvsModItems.ITEM_PIC_01));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(Items.f_42580_));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(Items.f_42580_));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(Items.f_42580_));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSummon = new ItemEntity(_level, x, y + 1, z, new ItemStack(Items.f_42580_));
+				entityToSummon.m_32010_(10);
+				_level.m_7967_(entityToSummon);
 			}
 		}
 		// This runs on every call, after any drops. The (int) casts truncate toward zero, so x =
