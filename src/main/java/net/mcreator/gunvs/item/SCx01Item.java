@@ -168,12 +168,12 @@ public class SCx01Item extends Item {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(GunvsModEntities.ENTITYBULLETS_CX_01, entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height.
-		double d0 = (target.m_20186_() + target.m_20192_()) - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Lifts the aim by 0.2 per block of horizontal distance to offset the drop. A target 10
 		// blocks away gets 2 extra blocks of height.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2f, 12.0F);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(9);
 		entityarrow.m_36735_(1);
